@@ -118,7 +118,8 @@ public class ServerStandIn {
     }
     List<String> p = new ArrayList<>();
     for (String segment : rawPath.substring(BASE.length() + 1).split("/", -1)) {
-      p.add(URLDecoder.decode(segment, StandardCharsets.UTF_8));
+      // Percent-decoding only: in a path a plus sign stands for itself.
+      p.add(URLDecoder.decode(segment.replace("+", "%2B"), StandardCharsets.UTF_8));
     }
     Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
     boolean get = exchange.getRequestMethod().equals("GET");
