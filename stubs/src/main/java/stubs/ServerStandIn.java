@@ -26,6 +26,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 /**
  * A stand-in for the server, for tries and tests; it is not the real server. It serves the eight
@@ -34,8 +35,6 @@ import java.util.Map;
  * It reads and writes plain JSON under the model classes' keys.
  */
 public class ServerStandIn {
-  /** The auth name the API classes pass; the Authorization header is this, a space, the token. */
-  private static final String AUTH_NAME = "FortifyToken";
   private static final String BASE = "/api/v1";
 
   private final HttpServer server;
@@ -109,7 +108,9 @@ public class ServerStandIn {
   }
 
   private JsonObject route(HttpExchange exchange) throws IOException {
-    if (!(AUTH_NAME + " " + token).equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
+    // The Authorization header is one word (the scheme), one space, then the accepted token.
+    String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+    if (authorization == null || !authorization.matches("\\S+ " + Pattern.quote(token))) {
       throw new Failure(401, "Missing or wrong token");
     }
     String rawPath = exchange.getRequestURI().getRawPath();

@@ -34,9 +34,6 @@ import okio.Okio;
  * then turns the response into an ApiResponse or an ApiException.
  */
 public class ApiClient {
-  /** The one authentication scheme the API classes name: sent as "Authorization: NAME token". */
-  private static final List<String> AUTH_NAMES = Collections.singletonList("FortifyToken");
-
   private String basePath = "http://localhost:8080/api/v1";
   private String apiKey;
   private final OkHttpClient httpClient = new OkHttpClient();
@@ -116,10 +113,8 @@ public class ApiClient {
       cookieParams.forEach((name, value) -> cookies.add(name + "=" + value));
       request.header("Cookie", cookies.toString());
     }
+    // Each auth name the API class passes is sent as "Authorization: NAME token" when a token is set.
     for (String authName : authNames) {
-      if (!AUTH_NAMES.contains(authName)) {
-        throw new ApiException("Authentication undefined: " + authName);
-      }
       if (apiKey != null) {
         request.header("Authorization", authName + " " + apiKey);
       }

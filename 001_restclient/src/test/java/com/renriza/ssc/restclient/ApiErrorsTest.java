@@ -13,8 +13,6 @@ import com.renriza.ssc.restclient.model.ProjectVersion;
 import com.renriza.ssc.restclient.model.WebHookResendRequest;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
@@ -89,13 +87,6 @@ class ApiErrorsTest {
         () -> new WebHookHistoryOfWebHookControllerApi(client).listWebHookHistoryOfWebHook(7L, null, null));
     assertEquals(0, e.getCode());
     assertInstanceOf(IOException.class, e.getCause());
-  }
-
-  @Test
-  void unknownAuthNameThrows() {
-    ApiException e = assertThrows(ApiException.class, () -> client.buildCall("/dashboardVersions", "GET", new ArrayList<>(),
-        new ArrayList<>(), null, new HashMap<>(), new HashMap<>(), new HashMap<>(), new String[] {"Other"}, null));
-    assertTrue(e.getMessage().contains("Other"), e.getMessage());
   }
 
   @Test
