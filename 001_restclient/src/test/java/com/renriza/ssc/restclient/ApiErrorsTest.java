@@ -9,15 +9,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.renriza.ssc.restclient.api.ProjectVersionOfProjectControllerApi;
 import com.renriza.ssc.restclient.api.VariableHistoryOfProjectVersionControllerApi;
 import com.renriza.ssc.restclient.api.WebHookHistoryOfWebHookControllerApi;
+import com.renriza.ssc.restclient.model.ApiResultVariableHistory;
 import com.renriza.ssc.restclient.model.ProjectVersion;
 import com.renriza.ssc.restclient.model.WebHookResendRequest;
 
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import stubs.ServerStandIn;
 
@@ -78,6 +82,21 @@ class ApiErrorsTest {
     e = assertThrows(ApiException.class,
         () -> new WebHookHistoryOfWebHookControllerApi(client).resendWebHookHistoryOfWebHook(7L, new WebHookResendRequest()));
     assertEquals(400, e.getCode());
+  }
+
+  @Test
+  void dateWithoutOffsetInTheAnswerIsApiExceptionAlsoAsync(@TempDir Path dir) throws Exception {
+    Path seed = Files.writeString(dir.resolve("seed.json"), "{\"projects\":{},\"versions\":{\"1\":[{\"id\":10}]},"
+        + "\"variableHistories\":{\"10\":[{\"id\":\"vh\",\"date\":\"2026-11-01T09:30:00\"}]},\"webhooks\":{}}");
+    server.stop();
+    server = ServerStandIn.start(0, "secret", seed.toString());
+    client.setBasePath("http://127.0.0.1:" + server.getPort() + "/api/v1");
+    VariableHistoryOfProjectVersionControllerApi api = new VariableHistoryOfProjectVersionControllerApi(client);
+    assertThrows(ApiException.class, () -> api.readVariableHistoryOfProjectVersion(10L, "vh", null));
+    ApiJobsTest.Recorder<ApiResultVariableHistory> read = new ApiJobsTest.Recorder<>();
+    api.readVariableHistoryOfProjectVersionAsync(10L, "vh", null, read);
+    assertEquals(200, read.awaitStatus());
+    assertInstanceOf(ApiException.class, read.failure);
   }
 
   @Test
