@@ -66,51 +66,51 @@ public class VariableHistoryOfProjectVersionControllerApi {
     // GET sends no body. This public builder does no null check, so a null parentId throws
     // NullPointerException from toString. The braces are escaped because replaceAll reads its
     // first argument as a regular expression.
-    Object local_post_body = null;
+    Object localVarPostBody = null;
 
     // create path and map variables
-    String local_path = "/projectVersions/{parentId}/variableHistories"
+    String localVarPath = "/projectVersions/{parentId}/variableHistories"
         .replaceAll("\\{" + "parentId" + "\\}", localVarApiClient.escapeString(parentId.toString()));
 
-    List<Pair> local_query_params = new ArrayList<Pair>();
-    List<Pair> local_collection_query_params = new ArrayList<Pair>();
-    Map<String, String> local_header_params = new HashMap<String, String>();
-    Map<String, String> local_cookie_params = new HashMap<String, String>();
-    Map<String, Object> local_form_params = new HashMap<String, Object>();
+    List<Pair> localVarQueryParams = new ArrayList<Pair>();
+    List<Pair> localVarCollectionQueryParams = new ArrayList<Pair>();
+    Map<String, String> localVarHeaderParams = new HashMap<String, String>();
+    Map<String, String> localVarCookieParams = new HashMap<String, String>();
+    Map<String, Object> localVarFormParams = new HashMap<String, Object>();
     // Each optional parameter is added only when non-null, so a null leaves it out of the query
     // string rather than sending an empty value.
     if (fields != null) {
-      local_query_params.addAll(localVarApiClient.parameterToPair("fields", fields));
+      localVarQueryParams.addAll(localVarApiClient.parameterToPair("fields", fields));
     }
 
     if (start != null) {
-      local_query_params.addAll(localVarApiClient.parameterToPair("start", start));
+      localVarQueryParams.addAll(localVarApiClient.parameterToPair("start", start));
     }
 
     if (limit != null) {
-      local_query_params.addAll(localVarApiClient.parameterToPair("limit", limit));
+      localVarQueryParams.addAll(localVarApiClient.parameterToPair("limit", limit));
     }
 
     if (q != null) {
-      local_query_params.addAll(localVarApiClient.parameterToPair("q", q));
+      localVarQueryParams.addAll(localVarApiClient.parameterToPair("q", q));
     }
 
-    final String[] local_accepts = {
+    final String[] localVarAccepts = {
       "application/json"
     };
     // Accept is set only when the client picks a value from this list.
-    final String local_accept = localVarApiClient.selectHeaderAccept(local_accepts);
-    if (local_accept != null) local_header_params.put("Accept", local_accept);
+    final String localVarAccept = localVarApiClient.selectHeaderAccept(localVarAccepts);
+    if (localVarAccept != null) localVarHeaderParams.put("Accept", localVarAccept);
 
     // The list is empty because nothing is sent, yet the header is still put with whatever the
     // client selects.
-    final String[] local_content_types = {};
-    final String local_content_type = localVarApiClient.selectHeaderContentType(local_content_types);
-    local_header_params.put("Content-Type", local_content_type);
+    final String[] localVarContentTypes = {};
+    final String localVarContentType = localVarApiClient.selectHeaderContentType(localVarContentTypes);
+    localVarHeaderParams.put("Content-Type", localVarContentType);
 
     // Names the authentication scheme that buildCall applies to this request.
-    final String[] local_authNames = new String[] { "FortifyToken" };
-    return localVarApiClient.buildCall(local_path, "GET", local_query_params, local_collection_query_params, local_post_body, local_header_params, local_cookie_params, local_form_params, local_authNames, _callback);
+    final String[] localVarAuthNames = new String[] { "FortifyToken" };
+    return localVarApiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAuthNames, _callback);
   }
 
   /**
@@ -205,35 +205,35 @@ public class VariableHistoryOfProjectVersionControllerApi {
       throws ApiException {
     // id is a String here, so toString returns it unchanged. Both values pass through
     // escapeString, and either one being null throws NullPointerException.
-    Object local_post_body = null;
+    Object localVarPostBody = null;
 
     // create path and map variables
-    String local_path = "/projectVersions/{parentId}/variableHistories/{id}"
+    String localVarPath = "/projectVersions/{parentId}/variableHistories/{id}"
         .replaceAll("\\{" + "parentId" + "\\}", localVarApiClient.escapeString(parentId.toString()))
         .replaceAll("\\{" + "id" + "\\}", localVarApiClient.escapeString(id.toString()));
 
-    List<Pair> local_query_params = new ArrayList<Pair>();
-    List<Pair> local_collection_query_params = new ArrayList<Pair>();
-    Map<String, String> local_header_params = new HashMap<String, String>();
-    Map<String, String> local_cookie_params = new HashMap<String, String>();
-    Map<String, Object> local_form_params = new HashMap<String, Object>();
+    List<Pair> localVarQueryParams = new ArrayList<Pair>();
+    List<Pair> localVarCollectionQueryParams = new ArrayList<Pair>();
+    Map<String, String> localVarHeaderParams = new HashMap<String, String>();
+    Map<String, String> localVarCookieParams = new HashMap<String, String>();
+    Map<String, Object> localVarFormParams = new HashMap<String, Object>();
     // fields is the only query parameter, and a null omits it.
     if (fields != null) {
-      local_query_params.addAll(localVarApiClient.parameterToPair("fields", fields));
+      localVarQueryParams.addAll(localVarApiClient.parameterToPair("fields", fields));
     }
 
-    final String[] local_accepts = {
+    final String[] localVarAccepts = {
       "application/json"
     };
-    final String local_accept = localVarApiClient.selectHeaderAccept(local_accepts);
-    if (local_accept != null) local_header_params.put("Accept", local_accept);
+    final String localVarAccept = localVarApiClient.selectHeaderAccept(localVarAccepts);
+    if (localVarAccept != null) localVarHeaderParams.put("Accept", localVarAccept);
 
-    final String[] local_content_types = {};
-    final String local_content_type = localVarApiClient.selectHeaderContentType(local_content_types);
-    local_header_params.put("Content-Type", local_content_type);
+    final String[] localVarContentTypes = {};
+    final String localVarContentType = localVarApiClient.selectHeaderContentType(localVarContentTypes);
+    localVarHeaderParams.put("Content-Type", localVarContentType);
 
-    final String[] local_authNames = new String[] { "FortifyToken" };
-    return localVarApiClient.buildCall(local_path, "GET", local_query_params, local_collection_query_params, local_post_body, local_header_params, local_cookie_params, local_form_params, local_authNames, _callback);
+    final String[] localVarAuthNames = new String[] { "FortifyToken" };
+    return localVarApiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAuthNames, _callback);
   }
 
   /**

@@ -66,42 +66,42 @@ public class WebHookHistoryOfWebHookControllerApi {
     // GET sends no body. parentId goes through toString with no null check here, so calling this
     // builder directly with null throws NullPointerException. The braces are escaped because
     // replaceAll reads its pattern as a regular expression.
-    Object local_post_body = null;
+    Object localVarPostBody = null;
 
     // create path and map variables
-    String local_path = "/webhooks/{parentId}/history"
+    String localVarPath = "/webhooks/{parentId}/history"
         .replaceAll("\\{" + "parentId" + "\\}", localVarApiClient.escapeString(parentId.toString()));
 
-    List<Pair> local_query_params = new ArrayList<Pair>();
-    List<Pair> local_collection_query_params = new ArrayList<Pair>();
-    Map<String, String> local_header_params = new HashMap<String, String>();
-    Map<String, String> local_cookie_params = new HashMap<String, String>();
-    Map<String, Object> local_form_params = new HashMap<String, Object>();
+    List<Pair> localVarQueryParams = new ArrayList<Pair>();
+    List<Pair> localVarCollectionQueryParams = new ArrayList<Pair>();
+    Map<String, String> localVarHeaderParams = new HashMap<String, String>();
+    Map<String, String> localVarCookieParams = new HashMap<String, String>();
+    Map<String, Object> localVarFormParams = new HashMap<String, Object>();
     // A null start or limit is left out of the query string, not sent empty.
     if (start != null) {
-      local_query_params.addAll(localVarApiClient.parameterToPair("start", start));
+      localVarQueryParams.addAll(localVarApiClient.parameterToPair("start", start));
     }
 
     if (limit != null) {
-      local_query_params.addAll(localVarApiClient.parameterToPair("limit", limit));
+      localVarQueryParams.addAll(localVarApiClient.parameterToPair("limit", limit));
     }
 
-    final String[] local_accepts = {
+    final String[] localVarAccepts = {
       "application/json"
     };
     // Accept is set only when the client picks a value from this list.
-    final String local_accept = localVarApiClient.selectHeaderAccept(local_accepts);
-    if (local_accept != null) local_header_params.put("Accept", local_accept);
+    final String localVarAccept = localVarApiClient.selectHeaderAccept(localVarAccepts);
+    if (localVarAccept != null) localVarHeaderParams.put("Accept", localVarAccept);
 
     // The list is empty because nothing is sent, yet the header is still put with whatever the
     // client selects.
-    final String[] local_content_types = {};
-    final String local_content_type = localVarApiClient.selectHeaderContentType(local_content_types);
-    local_header_params.put("Content-Type", local_content_type);
+    final String[] localVarContentTypes = {};
+    final String localVarContentType = localVarApiClient.selectHeaderContentType(localVarContentTypes);
+    localVarHeaderParams.put("Content-Type", localVarContentType);
 
     // Names the authentication scheme that buildCall applies to this request.
-    final String[] local_authNames = new String[] { "FortifyToken" };
-    return localVarApiClient.buildCall(local_path, "GET", local_query_params, local_collection_query_params, local_post_body, local_header_params, local_cookie_params, local_form_params, local_authNames, _callback);
+    final String[] localVarAuthNames = new String[] { "FortifyToken" };
+    return localVarApiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAuthNames, _callback);
   }
 
   /**
@@ -188,32 +188,32 @@ public class WebHookHistoryOfWebHookControllerApi {
       throws ApiException {
     // Both ids are Long and are filled in one after another, each escaped separately. Either one
     // being null throws NullPointerException.
-    Object local_post_body = null;
+    Object localVarPostBody = null;
 
     // create path and map variables
-    String local_path = "/webhooks/{parentId}/history/{id}"
+    String localVarPath = "/webhooks/{parentId}/history/{id}"
         .replaceAll("\\{" + "parentId" + "\\}", localVarApiClient.escapeString(parentId.toString()))
         .replaceAll("\\{" + "id" + "\\}", localVarApiClient.escapeString(id.toString()));
 
     // This read has no query parameters, so these collections are passed on empty.
-    List<Pair> local_query_params = new ArrayList<Pair>();
-    List<Pair> local_collection_query_params = new ArrayList<Pair>();
-    Map<String, String> local_header_params = new HashMap<String, String>();
-    Map<String, String> local_cookie_params = new HashMap<String, String>();
-    Map<String, Object> local_form_params = new HashMap<String, Object>();
+    List<Pair> localVarQueryParams = new ArrayList<Pair>();
+    List<Pair> localVarCollectionQueryParams = new ArrayList<Pair>();
+    Map<String, String> localVarHeaderParams = new HashMap<String, String>();
+    Map<String, String> localVarCookieParams = new HashMap<String, String>();
+    Map<String, Object> localVarFormParams = new HashMap<String, Object>();
 
-    final String[] local_accepts = {
+    final String[] localVarAccepts = {
       "application/json"
     };
-    final String local_accept = localVarApiClient.selectHeaderAccept(local_accepts);
-    if (local_accept != null) local_header_params.put("Accept", local_accept);
+    final String localVarAccept = localVarApiClient.selectHeaderAccept(localVarAccepts);
+    if (localVarAccept != null) localVarHeaderParams.put("Accept", localVarAccept);
 
-    final String[] local_content_types = {};
-    final String local_content_type = localVarApiClient.selectHeaderContentType(local_content_types);
-    local_header_params.put("Content-Type", local_content_type);
+    final String[] localVarContentTypes = {};
+    final String localVarContentType = localVarApiClient.selectHeaderContentType(localVarContentTypes);
+    localVarHeaderParams.put("Content-Type", localVarContentType);
 
-    final String[] local_authNames = new String[] { "FortifyToken" };
-    return localVarApiClient.buildCall(local_path, "GET", local_query_params, local_collection_query_params, local_post_body, local_header_params, local_cookie_params, local_form_params, local_authNames, _callback);
+    final String[] localVarAuthNames = new String[] { "FortifyToken" };
+    return localVarApiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAuthNames, _callback);
   }
 
   /**
@@ -293,34 +293,34 @@ public class WebHookHistoryOfWebHookControllerApi {
       throws ApiException {
     // Unlike the reads, this sends the resource object itself as the body; buildCall turns it into
     // the request body.
-    Object local_post_body = resource;
+    Object localVarPostBody = resource;
 
     // create path and map variables
-    String local_path = "/webhooks/{parentId}/history/action/resend"
+    String localVarPath = "/webhooks/{parentId}/history/action/resend"
         .replaceAll("\\{" + "parentId" + "\\}", localVarApiClient.escapeString(parentId.toString()));
 
-    List<Pair> local_query_params = new ArrayList<Pair>();
-    List<Pair> local_collection_query_params = new ArrayList<Pair>();
-    Map<String, String> local_header_params = new HashMap<String, String>();
-    Map<String, String> local_cookie_params = new HashMap<String, String>();
-    Map<String, Object> local_form_params = new HashMap<String, Object>();
+    List<Pair> localVarQueryParams = new ArrayList<Pair>();
+    List<Pair> localVarCollectionQueryParams = new ArrayList<Pair>();
+    Map<String, String> localVarHeaderParams = new HashMap<String, String>();
+    Map<String, String> localVarCookieParams = new HashMap<String, String>();
+    Map<String, Object> localVarFormParams = new HashMap<String, Object>();
 
-    final String[] local_accepts = {
+    final String[] localVarAccepts = {
       "application/json"
     };
-    final String local_accept = localVarApiClient.selectHeaderAccept(local_accepts);
-    if (local_accept != null) local_header_params.put("Accept", local_accept);
+    final String localVarAccept = localVarApiClient.selectHeaderAccept(localVarAccepts);
+    if (localVarAccept != null) localVarHeaderParams.put("Accept", localVarAccept);
 
     // JSON is the only content type offered, so the body goes out as application/json.
-    final String[] local_content_types = {
+    final String[] localVarContentTypes = {
       "application/json"
     };
-    final String local_content_type = localVarApiClient.selectHeaderContentType(local_content_types);
-    local_header_params.put("Content-Type", local_content_type);
+    final String localVarContentType = localVarApiClient.selectHeaderContentType(localVarContentTypes);
+    localVarHeaderParams.put("Content-Type", localVarContentType);
 
-    final String[] local_authNames = new String[] { "FortifyToken" };
+    final String[] localVarAuthNames = new String[] { "FortifyToken" };
     // POST, while the list and read operations use GET.
-    return localVarApiClient.buildCall(local_path, "POST", local_query_params, local_collection_query_params, local_post_body, local_header_params, local_cookie_params, local_form_params, local_authNames, _callback);
+    return localVarApiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAuthNames, _callback);
   }
 
   /**
