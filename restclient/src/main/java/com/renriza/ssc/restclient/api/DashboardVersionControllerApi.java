@@ -141,15 +141,7 @@ public class DashboardVersionControllerApi {
 	 */
 	@SuppressWarnings("rawtypes")
 	private Call listDashboardVersionValidateBeforeCall(String fields, String orderby, String groupby, Integer start, Integer limit, String aggregateby, String startdate, String enddate, String attributes, String variables, String performanceindicators, String attributefilter, final ApiCallback _callback) throws ApiException {
-        
-        
-        
-        Call call = listDashboardVersionCall(fields, orderby, groupby, start, limit, aggregateby, startdate, enddate, attributes, variables, performanceindicators, attributefilter, _callback);
-        return call;
-        
-        
-        
-        
+        return listDashboardVersionCall(fields, orderby, groupby, start, limit, aggregateby, startdate, enddate, attributes, variables, performanceindicators, attributefilter, _callback);
     }
     
     /**

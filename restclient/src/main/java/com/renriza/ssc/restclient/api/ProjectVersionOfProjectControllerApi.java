@@ -104,8 +104,7 @@ public class ProjectVersionOfProjectControllerApi {
 
     // The null checks must run before this call, because the builder cannot handle a null parentId
     // or body itself.
-    Call call = createProjectVersionOfProjectCall(parentId, resource, _callback);
-    return call;
+    return createProjectVersionOfProjectCall(parentId, resource, _callback);
   }
 
   /**
@@ -229,8 +228,7 @@ public class ProjectVersionOfProjectControllerApi {
     }
     
 
-    Call call = listProjectVersionOfProjectCall(parentId, fields, start, limit, q, fulltextsearch, orderby, includeInactive, myAssignedIssues, _callback);
-    return call;
+    return listProjectVersionOfProjectCall(parentId, fields, start, limit, q, fulltextsearch, orderby, includeInactive, myAssignedIssues, _callback);
   }
 
   /**

@@ -125,8 +125,7 @@ public class VariableHistoryOfProjectVersionControllerApi {
       throw new ApiException("Missing the required parameter 'parentId' when calling listVariableHistoryOfProjectVersion(Async)");
     }
 
-    Call call = listVariableHistoryOfProjectVersionCall(parentId, fields, start, limit, q, _callback);
-    return call;
+    return listVariableHistoryOfProjectVersionCall(parentId, fields, start, limit, q, _callback);
   }
 
   /**
@@ -251,8 +250,7 @@ public class VariableHistoryOfProjectVersionControllerApi {
       throw new ApiException("Missing the required parameter 'id' when calling readVariableHistoryOfProjectVersion(Async)");
     }
 
-    Call call = readVariableHistoryOfProjectVersionCall(parentId, id, fields, _callback);
-    return call;
+    return readVariableHistoryOfProjectVersionCall(parentId, id, fields, _callback);
   }
 
   /**

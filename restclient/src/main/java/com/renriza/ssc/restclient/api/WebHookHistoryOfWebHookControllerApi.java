@@ -115,8 +115,7 @@ public class WebHookHistoryOfWebHookControllerApi {
       throw new ApiException("Missing the required parameter 'parentId' when calling listWebHookHistoryOfWebHook(Async)");
     }
 
-    Call call = listWebHookHistoryOfWebHookCall(parentId, start, limit, _callback);
-    return call;
+    return listWebHookHistoryOfWebHookCall(parentId, start, limit, _callback);
   }
 
   /**
@@ -231,8 +230,7 @@ public class WebHookHistoryOfWebHookControllerApi {
       throw new ApiException("Missing the required parameter 'id' when calling readWebHookHistoryOfWebHook(Async)");
     }
 
-    Call call = readWebHookHistoryOfWebHookCall(parentId, id, _callback);
-    return call;
+    return readWebHookHistoryOfWebHookCall(parentId, id, _callback);
   }
 
   /**
@@ -338,8 +336,7 @@ public class WebHookHistoryOfWebHookControllerApi {
       throw new ApiException("Missing the required parameter 'resource' when calling resendWebHookHistoryOfWebHook(Async)");
     }
 
-    Call call = resendWebHookHistoryOfWebHookCall(parentId, resource, _callback);
-    return call;
+    return resendWebHookHistoryOfWebHookCall(parentId, resource, _callback);
   }
 
   /**
