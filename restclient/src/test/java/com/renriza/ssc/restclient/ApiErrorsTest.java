@@ -93,7 +93,7 @@ class ApiErrorsTest {
     client.setBasePath("http://127.0.0.1:" + server.getPort() + "/api/v1");
     VariableHistoryOfProjectVersionControllerApi api = new VariableHistoryOfProjectVersionControllerApi(client);
     assertThrows(ApiException.class, () -> api.readVariableHistoryOfProjectVersion(10L, "vh", null));
-    ApiJobsTest.Recorder<ApiResultVariableHistory> read = new ApiJobsTest.Recorder<>();
+    ApiOperationsTest.Recorder<ApiResultVariableHistory> read = new ApiOperationsTest.Recorder<>();
     api.readVariableHistoryOfProjectVersionAsync(10L, "vh", null, read);
     assertEquals(200, read.awaitStatus());
     assertInstanceOf(ApiException.class, read.failure);

@@ -34,8 +34,8 @@ import org.junit.jupiter.api.Test;
 
 import stubs.ServerStandIn;
 
-/** One test a job, through the API classes against the server stand-in with its bundled seed. */
-class ApiJobsTest {
+/** One test per operation and for the async and WithHttpInfo forms, through the API classes against the server stand-in with its bundled seed. */
+class ApiOperationsTest {
   private ServerStandIn server;
   private ApiClient client;
 
